@@ -2,7 +2,7 @@ package com.intellij.jupyter.split.frontend.webview
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class RawMessageCollector(private val client: FrontendJupyterWebViewClient) :
+internal class RawMessageCollector(private val client: FrontendJupyterWebViewClient) :
     FlowCollector<Pair<ByteArray, Boolean>> {
   override suspend fun emit(value: Pair<ByteArray, Boolean>) {
     // Sends each payload and its flag unchanged, once per element.
